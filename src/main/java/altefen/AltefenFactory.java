@@ -1,0 +1,25 @@
+package altefen;
+
+import altefen.impl.AltefenFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+public interface AltefenFactory extends EFactory
+{
+	
+
+	/**
+	 * Shared factory: the one registered for the namespace URI, or a new one.
+	 */
+	AltefenFactory eINSTANCE = altefen.impl.AltefenFactoryImpl.init();
+
+
+	AlteFen createAlteFen();
+
+	
+	Node createNode();
+
+	
+	AltefenPackage getAltefenPackage();
+
+}
