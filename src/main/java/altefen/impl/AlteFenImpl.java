@@ -1,0 +1,40 @@
+package altefen.impl;
+
+import altefen.AlteFen;
+import altefen.AltefenPackage;
+import altefen.Node;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+public class AlteFenImpl extends MinimalEObjectImpl.Container implements AlteFen
+{
+		@Override
+	protected EClass eStaticClass() {
+		return AltefenPackage.Literals.DATA_VAULT;
+	}
+
+		/**
+		 * No static features: EMF keeps every value as a dynamic setting, so eGet, eSet,
+		 * containment and notification all go through the package's features.
+		 */
+		@Override
+	protected int eStaticFeatureCount() {
+		return 0;
+	}
+
+		public String getName() {
+		return (String)eDynamicGet(AltefenPackage.DATA_VAULT__NAME, AltefenPackage.Literals.DATA_VAULT__NAME, true, true);
+	}
+
+		public void setName(String newName) {
+		eDynamicSet(AltefenPackage.DATA_VAULT__NAME, AltefenPackage.Literals.DATA_VAULT__NAME, newName);
+	}
+
+		@SuppressWarnings("unchecked")
+	public EList<Node> getNode() {
+		return (EList<Node>)eDynamicGet(AltefenPackage.DATA_VAULT__NODE, AltefenPackage.Literals.DATA_VAULT__NODE, true, true);
+	}
+
+}
