@@ -26,23 +26,23 @@ public interface AltefenPackage extends EPackage
 	/**
 	 * Classifier IDs are positions in package order; the factory and switch dispatch on them.
 	 */
-	int DATA_VAULT = 0;
+	int ALTE_FEN = 0;
 
 	
 	/**
 	 * Feature IDs match the order features are created in AltefenPackageImpl, so renumbering one
 	 * means reordering there.
 	 */
-	int DATA_VAULT__NAME = 0;
+	int ALTE_FEN__NAME = 0;
 
 	
-	int DATA_VAULT__NODE = 1;
+	int ALTE_FEN__NODE = 1;
 
 	
-	int DATA_VAULT_FEATURE_COUNT = 2;
+	int ALTE_FEN_FEATURE_COUNT = 2;
 
 	
-	int DATA_VAULT_OPERATION_COUNT = 0;
+	int ALTE_FEN_OPERATION_COUNT = 0;
 
 	
 	int NODE = 1;
@@ -81,13 +81,13 @@ public interface AltefenPackage extends EPackage
 	interface Literals
 	{
 		
-		EClass DATA_VAULT = eINSTANCE.getAlteFen();
+		EClass ALTE_FEN = eINSTANCE.getAlteFen();
 
 		
-		EAttribute DATA_VAULT__NAME = eINSTANCE.getAlteFen_Name();
+		EAttribute ALTE_FEN__NAME = eINSTANCE.getAlteFen_Name();
 
 		
-		EReference DATA_VAULT__NODE = eINSTANCE.getAlteFen_Node();
+		EReference ALTE_FEN__NODE = eINSTANCE.getAlteFen_Node();
 
 		
 		EClass NODE = eINSTANCE.getNode();

@@ -50,7 +50,7 @@ public class AltefenTest
 		assertEquals("a", a.getName());
 		assertEquals(Arrays.asList(a, b), first.getNode());
 		assertSame(first, a.eContainer());
-		assertSame(AltefenPackage.Literals.DATA_VAULT__NODE, a.eContainmentFeature());
+		assertSame(AltefenPackage.Literals.ALTE_FEN__NODE, a.eContainmentFeature());
 
 		AlteFen second = factory.createAlteFen();
 		second.getNode().add(a);
@@ -63,7 +63,7 @@ public class AltefenTest
 
 	@Test
 	public void createsByMetaclass() {
-		assertTrue(factory.create(AltefenPackage.Literals.DATA_VAULT) instanceof AlteFen);
+		assertTrue(factory.create(AltefenPackage.Literals.ALTE_FEN) instanceof AlteFen);
 		assertTrue(factory.create(AltefenPackage.Literals.NODE) instanceof Node);
 		try
 		{
@@ -81,26 +81,26 @@ public class AltefenTest
 		assertSame(AltefenPackage.eINSTANCE, EPackage.Registry.INSTANCE.getEPackage(AltefenPackage.eNS_URI));
 		assertSame(AltefenPackage.eINSTANCE.getEFactoryInstance(), AltefenFactoryImpl.init());
 
-		EClass alteFen = AltefenPackage.Literals.DATA_VAULT;
+		EClass alteFen = AltefenPackage.Literals.ALTE_FEN;
 		EClass node = AltefenPackage.Literals.NODE;
 		assertEquals(Arrays.asList(alteFen, node), AltefenPackage.eINSTANCE.getEClassifiers());
-		assertEquals(AltefenPackage.DATA_VAULT, alteFen.getClassifierID());
+		assertEquals(AltefenPackage.ALTE_FEN, alteFen.getClassifierID());
 		assertEquals(AltefenPackage.NODE, node.getClassifierID());
 		assertEquals(AlteFen.class, alteFen.getInstanceClass());
 		assertEquals(Node.class, node.getInstanceClass());
 
-		assertEquals(Arrays.asList(AltefenPackage.Literals.DATA_VAULT__NAME, AltefenPackage.Literals.DATA_VAULT__NODE), alteFen.getEStructuralFeatures());
+		assertEquals(Arrays.asList(AltefenPackage.Literals.ALTE_FEN__NAME, AltefenPackage.Literals.ALTE_FEN__NODE), alteFen.getEStructuralFeatures());
 		assertEquals(Arrays.asList(AltefenPackage.Literals.NODE__NAME), node.getEStructuralFeatures());
-		for (EAttribute name : Arrays.asList(AltefenPackage.Literals.DATA_VAULT__NAME, AltefenPackage.Literals.NODE__NAME))
+		for (EAttribute name : Arrays.asList(AltefenPackage.Literals.ALTE_FEN__NAME, AltefenPackage.Literals.NODE__NAME))
 		{
 			assertEquals("name", name.getName());
 			assertSame(EcorePackage.Literals.ESTRING, name.getEType());
 			assertEquals(0, name.getLowerBound());
 			assertEquals(1, name.getUpperBound());
 		}
-		EReference nodes = AltefenPackage.Literals.DATA_VAULT__NODE;
+		EReference nodes = AltefenPackage.Literals.ALTE_FEN__NODE;
 		assertEquals("node", nodes.getName());
-		assertEquals(AltefenPackage.DATA_VAULT__NODE, nodes.getFeatureID());
+		assertEquals(AltefenPackage.ALTE_FEN__NODE, nodes.getFeatureID());
 		assertTrue(nodes.isContainment());
 		assertSame(node, nodes.getEType());
 		assertEquals(-1, nodes.getUpperBound());
@@ -118,27 +118,27 @@ public class AltefenTest
 			}
 		});
 
-		alteFen.eSet(AltefenPackage.Literals.DATA_VAULT__NAME, "vault");
+		alteFen.eSet(AltefenPackage.Literals.ALTE_FEN__NAME, "vault");
 		assertEquals("vault", alteFen.getName());
-		assertTrue(alteFen.eIsSet(AltefenPackage.Literals.DATA_VAULT__NAME));
+		assertTrue(alteFen.eIsSet(AltefenPackage.Literals.ALTE_FEN__NAME));
 		Node node = node("n");
 		alteFen.getNode().add(node);
-		assertSame(alteFen.getNode(), alteFen.eGet(AltefenPackage.Literals.DATA_VAULT__NODE));
-		assertTrue(alteFen.eIsSet(AltefenPackage.Literals.DATA_VAULT__NODE));
+		assertSame(alteFen.getNode(), alteFen.eGet(AltefenPackage.Literals.ALTE_FEN__NODE));
+		assertTrue(alteFen.eIsSet(AltefenPackage.Literals.ALTE_FEN__NODE));
 
 		assertEquals(2, heard.size());
-		assertSame(AltefenPackage.Literals.DATA_VAULT__NAME, heard.get(0).getFeature());
+		assertSame(AltefenPackage.Literals.ALTE_FEN__NAME, heard.get(0).getFeature());
 		assertEquals("vault", heard.get(0).getNewValue());
 		assertEquals(Notification.ADD, heard.get(1).getEventType());
-		assertSame(AltefenPackage.Literals.DATA_VAULT__NODE, heard.get(1).getFeature());
+		assertSame(AltefenPackage.Literals.ALTE_FEN__NODE, heard.get(1).getFeature());
 		assertSame(node, heard.get(1).getNewValue());
 
-		alteFen.eUnset(AltefenPackage.Literals.DATA_VAULT__NAME);
-		alteFen.eUnset(AltefenPackage.Literals.DATA_VAULT__NODE);
+		alteFen.eUnset(AltefenPackage.Literals.ALTE_FEN__NAME);
+		alteFen.eUnset(AltefenPackage.Literals.ALTE_FEN__NODE);
 		assertNull(alteFen.getName());
 		assertTrue(alteFen.getNode().isEmpty());
-		assertFalse(alteFen.eIsSet(AltefenPackage.Literals.DATA_VAULT__NAME));
-		assertFalse(alteFen.eIsSet(AltefenPackage.Literals.DATA_VAULT__NODE));
+		assertFalse(alteFen.eIsSet(AltefenPackage.Literals.ALTE_FEN__NAME));
+		assertFalse(alteFen.eIsSet(AltefenPackage.Literals.ALTE_FEN__NODE));
 
 		assertEquals("n", node.eGet(AltefenPackage.Literals.NODE__NAME));
 		node.eSet(AltefenPackage.Literals.NODE__NAME, "m");
@@ -160,7 +160,7 @@ public class AltefenTest
 		Resource loaded = newResource();
 		loaded.load(new ByteArrayInputStream(out.toByteArray()), null);
 		AlteFen copy = (AlteFen)loaded.getContents().get(0);
-		assertSame(AltefenPackage.Literals.DATA_VAULT, copy.eClass());
+		assertSame(AltefenPackage.Literals.ALTE_FEN, copy.eClass());
 		assertEquals("vault", copy.getName());
 		assertEquals(2, copy.getNode().size());
 		assertEquals("a", copy.getNode().get(0).getName());

@@ -12,7 +12,7 @@ public class AlteFenImpl extends MinimalEObjectImpl.Container implements AlteFen
 {
 		@Override
 	protected EClass eStaticClass() {
-		return AltefenPackage.Literals.DATA_VAULT;
+		return AltefenPackage.Literals.ALTE_FEN;
 	}
 
 		/**
@@ -25,16 +25,16 @@ public class AlteFenImpl extends MinimalEObjectImpl.Container implements AlteFen
 	}
 
 		public String getName() {
-		return (String)eDynamicGet(AltefenPackage.DATA_VAULT__NAME, AltefenPackage.Literals.DATA_VAULT__NAME, true, true);
+		return (String)eDynamicGet(AltefenPackage.ALTE_FEN__NAME, AltefenPackage.Literals.ALTE_FEN__NAME, true, true);
 	}
 
 		public void setName(String newName) {
-		eDynamicSet(AltefenPackage.DATA_VAULT__NAME, AltefenPackage.Literals.DATA_VAULT__NAME, newName);
+		eDynamicSet(AltefenPackage.ALTE_FEN__NAME, AltefenPackage.Literals.ALTE_FEN__NAME, newName);
 	}
 
 		@SuppressWarnings("unchecked")
 	public EList<Node> getNode() {
-		return (EList<Node>)eDynamicGet(AltefenPackage.DATA_VAULT__NODE, AltefenPackage.Literals.DATA_VAULT__NODE, true, true);
+		return (EList<Node>)eDynamicGet(AltefenPackage.ALTE_FEN__NODE, AltefenPackage.Literals.ALTE_FEN__NODE, true, true);
 	}
 
 }

@@ -43,7 +43,7 @@ public class AltefenFactoryImpl extends EFactoryImpl implements AltefenFactory
 		// IllegalArgumentException.
 		switch (eClass.getClassifierID())
 		{
-			case AltefenPackage.DATA_VAULT: return createAlteFen();
+			case AltefenPackage.ALTE_FEN: return createAlteFen();
 			case AltefenPackage.NODE: return createNode();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

@@ -82,9 +82,9 @@ public class AltefenPackageImpl extends EPackageImpl implements AltefenPackage
 		if (isCreated) return;
 		isCreated = true;
 
-				alteFenEClass = createEClass(DATA_VAULT);
-		createEAttribute(alteFenEClass, DATA_VAULT__NAME);
-		createEReference(alteFenEClass, DATA_VAULT__NODE);
+				alteFenEClass = createEClass(ALTE_FEN);
+		createEAttribute(alteFenEClass, ALTE_FEN__NAME);
+		createEReference(alteFenEClass, ALTE_FEN__NODE);
 
 		nodeEClass = createEClass(NODE);
 		createEAttribute(nodeEClass, NODE__NAME);

@@ -28,7 +28,7 @@ public class AltefenSwitch<T> extends Switch<T>
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID)
 		{
-			case AltefenPackage.DATA_VAULT:
+			case AltefenPackage.ALTE_FEN:
 			{
 				AlteFen alteFen = (AlteFen)theEObject;
 				T result = caseAlteFen(alteFen);
