@@ -11,7 +11,7 @@ public interface AltefenFactory extends EFactory
 	/**
 	 * Shared factory: the one registered for the namespace URI, or a new one.
 	 */
-	AltefenFactory eINSTANCE = altefen.impl.AltefenFactoryImpl.init();
+	AltefenFactory eINSTANCE = AltefenFactoryImpl.init();
 
 
 	AlteFen createAlteFen();

@@ -20,7 +20,7 @@ public interface AltefenPackage extends EPackage
 	String eNS_PREFIX = "altefen";
 
 	
-	AltefenPackage eINSTANCE = altefen.impl.AltefenPackageImpl.init();
+	AltefenPackage eINSTANCE = AltefenPackageImpl.init();
 
 
 	/**
