@@ -20,7 +20,7 @@ public class AltefenFactoryImpl extends EFactoryImpl implements AltefenFactory
 		public static AltefenFactory init() {
 		try
 		{
-			AltefenFactory theAltefenFactory = (AltefenFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.example.org/altefen"); 
+			AltefenFactory theAltefenFactory = (AltefenFactory)EPackage.Registry.INSTANCE.getEFactory(AltefenPackage.eNS_URI);
 			if (theAltefenFactory != null)
 			{
 				return theAltefenFactory;
@@ -51,13 +51,11 @@ public class AltefenFactoryImpl extends EFactoryImpl implements AltefenFactory
 	}
 
 		public AlteFen createAlteFen() {
-		AlteFenImpl alteFen = new AlteFenImpl();
-		return alteFen;
+		return new AlteFenImpl();
 	}
 
 		public Node createNode() {
-		NodeImpl node = new NodeImpl();
-		return node;
+		return new NodeImpl();
 	}
 
 		public AltefenPackage getAltefenPackage() {
